@@ -88,8 +88,8 @@ public class Test1 implements Interface3
           { Field i2 = obj1.getClass().getField        ("INT_i2");
             System.err.println(Test1.class+": getField(\"INT_i2\")="+i2);
             // getDeclaredField looks only at fields this class declares itself, static or not.
-            Field i1 = obj1.getClass().getDeclaredField("INT_T1");
-            System.err.println(Test1.class+": getDeclaredField(\"INT_T1\")="+i1);
+            Field t1 = obj1.getClass().getDeclaredField("INT_T1");
+            System.err.println(Test1.class+": getDeclaredField(\"INT_T1\")="+t1);
           }
         catch(Throwable t)
           { System.err.println("Throwable "+t+":");
